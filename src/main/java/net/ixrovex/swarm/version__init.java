@@ -50,7 +50,7 @@ public class version__init {
 	/**
 	 * Switches to this namespace first so the later steps define into it.
 	 */
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) (Object) new version$loading__4910__auto__()).invoke();
 		// Skipped only for clojure.core; these two symbols differ, so the transaction always runs

@@ -48,7 +48,7 @@ public class version__init {
 				RT.keyword((String) null, "file"), "org/ixrovex/cljlibs/bootstrap/version.clj"});
 	}
 
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) (Object) new version$loading__4910__auto__()).invoke();
 		// The transaction is skipped only when loading clojure.core itself; here the symbols
