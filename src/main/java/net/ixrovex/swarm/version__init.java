@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class version__init {
 	public static Var const__0;
 	public static AFn const__1;
@@ -52,11 +50,11 @@ public class version__init {
 	 */
 	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (Object) new version$loading__4910__auto__()).invoke();
+		new version$loading__4910__auto__().invoke();
 		// Skipped only for clojure.core; these two symbols differ, so the transaction always runs
 		// here.
-		if (!(((Symbol) (Object) const__1).equals(const__2))) {
-			LockingTransaction.runInTransaction((Callable) (Object) new version$fn__1697());
+		if (!const__1.equals(const__2)) {
+			LockingTransaction.runInTransaction(new version$fn__1697());
 		}
 		Var versionVar = version__init.const__3;
 		// Attaches source position metadata (line 4, column 1) before the root is bound.

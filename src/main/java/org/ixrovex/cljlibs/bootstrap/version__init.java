@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class version__init {
 	public static Var const__0;
 	public static AFn const__1;
@@ -50,11 +48,11 @@ public class version__init {
 
 	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (Object) new version$loading__4910__auto__()).invoke();
+		new version$loading__4910__auto__().invoke();
 		// The transaction is skipped only when loading clojure.core itself; here the symbols
 		// differ, so it always runs.
-		if (!(((Symbol) (Object) const__1).equals(const__2))) {
-			LockingTransaction.runInTransaction((Callable) (Object) new version$fn__2231());
+		if (!const__1.equals(const__2)) {
+			LockingTransaction.runInTransaction(new version$fn__2231());
 		}
 
 		Var versionVar = version__init.const__3;
