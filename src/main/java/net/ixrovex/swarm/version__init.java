@@ -32,8 +32,8 @@ public class version__init {
 	 */
 	public static void __init0() {
 		const__0 = (Var) RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) (Object) Symbol.intern((String) null, "net.ixrovex.swarm.version");
-		const__2 = (AFn) (Object) Symbol.intern((String) null, "clojure.core");
+		const__1 = Symbol.intern((String) null, "net.ixrovex.swarm.version");
+		const__2 = Symbol.intern((String) null, "clojure.core");
 		const__3 = (Var) RT.var("net.ixrovex.swarm.version", "version");
 		const__4 = (Keyword) RT.keyword((String) null, "file");
 		const__5 = (Keyword) RT.keyword((String) null, "column");
